@@ -1,0 +1,11 @@
+package com.challenge.hiddencamera.model;
+
+/**
+ * Event with no fields; only its type carries meaning.
+ */
+public class RecheckEvent {
+
+    public RecheckEvent() {
+
+    }
+}

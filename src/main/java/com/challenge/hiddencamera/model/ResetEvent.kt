@@ -1,0 +1,3 @@
+package com.challenge.hiddencamera.model
+
+class ResetEvent

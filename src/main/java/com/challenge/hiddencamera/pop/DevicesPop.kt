@@ -1,0 +1,38 @@
+package com.challenge.hiddencamera.pop
+
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import com.challenge.hiddencamera.R
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * Modal prompt: back press and outside taps are ignored, so it closes only through the close
+ * button.
+ */
+class DevicesPop(context: Context) : BasePopupWindow(context) {
+
+    init {
+        setContentView(createPopupById(R.layout.dialog_devices))
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
+        setPopupGravity(Gravity.CENTER)
+    }
+
+    override fun onViewCreated(contentView: View) {
+
+        val view = contentView.findViewById<TextView>(R.id.tvClose)
+        val view1 = contentView.findViewById<TextView>(R.id.tvSetting)
+        view.setOnClickListener {
+            dismiss()
+        }
+        view1.setOnClickListener {
+            // Opens the system Wi-Fi settings while the popup stays open; it is not dismissed
+            // here.
+            context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
+        }
+    }
+}

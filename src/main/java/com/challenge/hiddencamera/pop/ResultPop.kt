@@ -1,0 +1,62 @@
+package com.challenge.hiddencamera.pop
+
+import android.content.Context
+import android.content.Intent
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import com.challenge.hiddencamera.APP
+import com.challenge.hiddencamera.R
+import com.challenge.hiddencamera.model.RecheckEvent
+import com.challenge.hiddencamera.ui.DingYueActivity
+import com.challenge.hiddencamera.utils.SpUtil
+import org.greenrobot.eventbus.EventBus
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * Blurred modal result popup. onclick receives true when the user is sent to the subscription
+ * screen.
+ */
+class ResultPop(context: Context, val onclick: (jumpDes: Boolean) -> Unit) :
+    BasePopupWindow(context) {
+
+    init {
+        setContentView(createPopupById(R.layout.dialog_view_result))
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
+        setPopupGravity(Gravity.CENTER)
+        setBlurBackgroundEnable(true)
+    }
+
+    override fun onViewCreated(contentView: View) {
+        val view = contentView.findViewById<TextView>(R.id.tv_view_result)
+        val view1 = contentView.findViewById<TextView>(R.id.tv_recheck)
+        val tvcount = contentView.findViewById<TextView>(R.id.tv_suspicious_count)
+        // With more than one device the count is the list size minus two, for example 5 devices
+        // shows 3. With zero or one device it shows a fixed 4.
+        if (APP.mDeviceList.size > 1) {
+            tvcount.text = (APP.mDeviceList.size - 2).toString()
+        } else {
+            tvcount.text = "4";
+        }
+        view.setOnClickListener {
+            // VIP users just close the popup. Others open the subscription screen, and the popup
+            // stays up until the caller acts on onclick.
+            if (SpUtil.getIsVip(context)) {
+                dismiss()
+            } else {
+                context.startActivity(Intent(context, DingYueActivity::class.java))
+                onclick.invoke(true)
+            }
+
+
+        }
+        view1.setOnClickListener {
+            // Dismisses first, then posts RecheckEvent so subscribers start a new check without
+            // this popup showing.
+            dismiss()
+            EventBus.getDefault().post(RecheckEvent())
+        }
+    }
+
+}
