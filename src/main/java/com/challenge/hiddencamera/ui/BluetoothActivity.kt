@@ -309,7 +309,7 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
                             rssi = extras.getShort(BluetoothDevice.EXTRA_RSSI)
                         }
                         val rssiBean = RssiBean().apply {
-                            this.rssi = rssi
+                            this.rssi = rssi.toInt()
                             this.address = device.name
                         }
                         rssiList.add(rssiBean)
