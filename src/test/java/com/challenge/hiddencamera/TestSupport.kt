@@ -53,7 +53,10 @@ fun windowViews(): List<View> {
     return (field.get(instance) as List<View>).filter { it.isAttachedToWindow }
 }
 
-fun shownView(id: Int): View? = windowViews().mapNotNull { it.findViewById<View>(id) }.lastOrNull()
+fun shownView(id: Int): View? = windowViews().mapNotNull { find(it, id) }.lastOrNull()
+
+private fun find(view: View, id: Int): View? = if (view.id == id) view else
+    (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), id) } }
 
 fun littleEndian(ip: String) = InetAddress.getByName(ip).address.foldIndexed(0) { i, acc, b ->
     acc or ((b.toInt() and 0xff) shl (8 * i))

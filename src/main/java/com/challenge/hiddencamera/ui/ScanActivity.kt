@@ -250,7 +250,7 @@ class ScanActivity : BaseActivity<FragmentScanBinding>() {
                     // The shared list is replaced rather than appended to, so a recheck never
                     // keeps devices from an earlier scan.
                     APP.mDeviceList.clear()
-                    APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound))
+                    APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound).orEmpty())
                     println("wwww_mDeviceList=${devicesFound.size}")
                     // Pending delayed count updates are dropped so they cannot overwrite the final
                     // value posted just below.

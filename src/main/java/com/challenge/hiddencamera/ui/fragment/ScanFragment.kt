@@ -115,7 +115,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(R.layout.fragment_scan) {
                         // The shared device list is replaced, not appended to, so repeated scans
                         // do not pile up duplicates.
                         APP.mDeviceList.clear()
-                        APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound))
+                        APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound).orEmpty())
                         println("wwww_mDeviceList=${devicesFound.size}")
                         handler?.post {
                             if (devicesFound.isEmpty()) {
@@ -275,7 +275,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(R.layout.fragment_scan) {
                 // updated here, but view changes are posted to the main-looper handler.
                 override fun onFinished(devicesFound: ArrayList<Device>) {
                     APP.mDeviceList.clear()
-                    APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound))
+                    APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound).orEmpty())
                     println("wwww_mDeviceList=${devicesFound.size}")
                     // After onDestroyView the handler is null, so a late result never touches the
                     // released binding.
