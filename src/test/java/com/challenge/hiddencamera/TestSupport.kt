@@ -10,11 +10,17 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.os.Vibrator
 import android.view.View
+import org.greenrobot.eventbus.EventBus
+import org.junit.Before
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowWifiInfo
+import razerdp.basepopup.BasePopupSDK
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
@@ -25,9 +31,20 @@ val app: APP get() = RuntimeEnvironment.getApplication() as APP
 inline fun <reified T : Activity> launch(intent: Intent = Intent(app, T::class.java)): T =
     Robolectric.buildActivity(T::class.java, intent).setup().get()
 
-fun idle(ms: Long = 0) {
-    shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
-    shadowOf(Looper.getMainLooper()).idle()
+/** Runs the main looper for [ms] and one frame more: frames come only as the clock moves. */
+fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(ms + 20, TimeUnit.MILLISECONDS)
+
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @Before
+    fun freshHost() {
+        // Robolectric runs an animation's frames at once unless frames are paused.
+        ShadowChoreographer.setPaused(true)
+        // Library singletons outlive Robolectric's application of each test: start them afresh.
+        for ((type, name) in listOf(BasePopupSDK::class.java to "mApplicationContext", EventBus::class.java to "defaultInstance")) {
+            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
 }
 
 /** The class name of the next activity started since the last call, or null. */
@@ -85,11 +102,11 @@ fun devices(vararg hosts: String): List<ServerSocket> {
     return hosts.map { ServerSocket().apply { bind(InetSocketAddress(it, 8080)) } }
 }
 
-/** Runs the main looper until [done] holds, while the sweep's threads work. */
-fun waitFor(done: () -> Boolean) {
+/** Runs the main looper and its clock on until [done] holds, while other threads work (30 s at most). */
+fun idleUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < end) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+        idle(100)
     }
 }

@@ -18,15 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.InetAddress
 import java.net.ServerSocket
 
-@RunWith(RobolectricTestRunner::class)
-class WifiScanTest {
+class WifiScanTest : AppTest() {
     private var servers = listOf<ServerSocket>()
 
     @After
@@ -47,17 +44,14 @@ class WifiScanTest {
         val binding = scan.binding
         assertEquals("Home", binding.tvWifiAddress.text)
         assertEquals("WAN: 127.0.9.10", binding.tvWan.text)
-        idle(6000)
-        assertTrue(binding.btnStart.text.matches(Regex("\\d+% Scanning...")))
+        idleUntil { binding.btnStart.text.matches(Regex("[1-9]\\d?% Scanning...")) }
         val progress = binding.btnStart.text
         binding.btnStart.performClick()
         assertEquals(progress, binding.btnStart.text)
 
-        waitFor { APP.mDeviceList.isNotEmpty() }
+        idleUntil { binding.llResult.visibility == View.VISIBLE && binding.tvSuspiciousCount.text == "2" }
         assertEquals(listOf("127.0.9.1", "127.0.9.10", "127.0.9.20", "127.0.9.30"), APP.mDeviceList.map { it.ip })
-        idle(6000)
         assertEquals("2", binding.tvSuspiciousCount.text)
-        assertEquals(View.VISIBLE, binding.llResult.visibility)
 
         binding.btnStart.performClick()
         assertEquals(DingYueActivity::class.java.name, nextStarted().target())
@@ -69,8 +63,7 @@ class WifiScanTest {
         servers[2].close()
         binding.tvRecheck.performClick()
         assertEquals("0% Scanning...", binding.btnStart.text)
-        waitFor { APP.mDeviceList.size == 2 }
-        idle(12000)
+        idleUntil { APP.mDeviceList.size == 2 && binding.tvSuspiciousCount.text == "0" }
         assertEquals(listOf("127.0.9.1", "127.0.9.10"), APP.mDeviceList.map { it.ip })
         assertEquals("0", binding.tvSuspiciousCount.text)
     }
@@ -81,16 +74,16 @@ class WifiScanTest {
         grant(Manifest.permission.ACCESS_FINE_LOCATION)
         System.setProperty("networktools.localAddress", "127.0.8.10")
         val scan = launch<ScanActivity>()
-        waitFor { scan.binding.tvSuspiciousCount.text == "4" }
+        idleUntil { scan.binding.tvSuspiciousCount.text == "4" }
+
         assertEquals("4", scan.binding.tvSuspiciousCount.text)
     }
 
     @Test
     fun wifiOffShowsThePromptAndStartsNoScan() {
         val scan = launch<ScanActivity>()
-        idle()
+        idleUntil { shownView(R.id.tvSetting) != null }
         assertEquals("Scan", scan.binding.btnStart.text.toString())
-        idle(1000)
         shownView(R.id.tvSetting)!!.performClick()
         assertEquals(Settings.ACTION_WIFI_SETTINGS, nextStarted()!!.action)
         val popups = windowViews().size
