@@ -52,8 +52,8 @@ class DingYueActivity : BaseActivity<ActivityDingyueBinding>(),
             binding.llDy2.isSelected = false
             binding.llDy3.isSelected = false
 
-            binding.tvPriceWeek.setSelected(true)
-            binding.tvPriceMonth.setSelected(false)
+            binding.tvPriceWeek.setSelected(false)
+            binding.tvPriceMonth.setSelected(true)
             binding.tvPrice3Month.setSelected(false)
 
             IP_ID = IP_ID_MONTH
@@ -63,8 +63,8 @@ class DingYueActivity : BaseActivity<ActivityDingyueBinding>(),
             binding.llDy2.isSelected = true
             binding.llDy3.isSelected = false
 
-            binding.tvPriceWeek.setSelected(false)
-            binding.tvPriceMonth.setSelected(true)
+            binding.tvPriceWeek.setSelected(true)
+            binding.tvPriceMonth.setSelected(false)
             binding.tvPrice3Month.setSelected(false)
 
             IP_ID = IP_ID_WEEK
