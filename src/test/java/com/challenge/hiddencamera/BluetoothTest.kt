@@ -50,13 +50,7 @@ class BluetoothTest : AppTest() {
     fun bluetoothOffShowsThePromptAndRegistersNothing() {
         shadowOf(adapter).setEnabled(false)
         val controller = Robolectric.buildActivity(BluetoothActivity::class.java).setup()
-        idleUntil { shownView(R.id.tvSetting) != null }
-        shownView(R.id.tvSetting)!!.performClick()
-        assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, nextStarted()!!.action)
-        val windows = windowViews().size
-        shownView(R.id.tvClose)!!.performClick()
-        idle(1000)
-        assertEquals(windows - 1, windowViews().size)
+        checkSettingsPrompt(Settings.ACTION_BLUETOOTH_SETTINGS)
         assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver.javaClass.name.startsWith(BluetoothActivity::class.java.name) })
         controller.destroy()
     }

@@ -17,23 +17,13 @@ import com.challenge.hiddencamera.ui.fragment.PanoramaFragment
 import com.challenge.hiddencamera.ui.fragment.ScanFragment
 import com.challenge.hiddencamera.ui.fragment.SettingFragment
 import com.challenge.hiddencamera.utils.SpUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
-import java.net.ServerSocket
 
 class HomeTabsTest : AppTest() {
-    private var servers = listOf<ServerSocket>()
-
-    @After
-    fun closeListeners() {
-        servers.forEach { it.close() }
-        APP.mDeviceList.clear()
-    }
-
     private inline fun <reified F : Fragment> tab(page: Int): F {
         val home = launch<HomeActivity>()
         home.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(page, false)

@@ -11,6 +11,8 @@ import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +38,15 @@ fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(ms + 20, TimeU
 
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    /** Listeners that stand for devices on the network, closed after each test. */
+    var servers = listOf<ServerSocket>()
+
+    @After
+    fun closeListeners() {
+        servers.forEach { it.close() }
+        APP.mDeviceList.clear()
+    }
+
     @Before
     fun freshHost() {
         // Robolectric runs an animation's frames at once unless frames are paused.
@@ -109,4 +120,15 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(20)
         idle(100)
     }
+}
+
+/** The no-Wi-Fi or no-Bluetooth prompt: Settings opens [action], Close dismisses it. */
+fun checkSettingsPrompt(action: String) {
+    idleUntil { shownView(R.id.tvSetting) != null }
+    shownView(R.id.tvSetting)!!.performClick()
+    assertEquals(action, nextStarted()!!.action)
+    val windows = windowViews().size
+    shownView(R.id.tvClose)!!.performClick()
+    idle(1000)
+    assertEquals(windows - 1, windowViews().size)
 }

@@ -13,7 +13,6 @@ import com.challenge.hiddencamera.utils.NetworkUtils
 import com.challenge.hiddencamera.utils.SpUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.stealthcopter.networktools.subnet.Device
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,17 +20,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.InetAddress
-import java.net.ServerSocket
 
 class WifiScanTest : AppTest() {
-    private var servers = listOf<ServerSocket>()
-
-    @After
-    fun closeListeners() {
-        servers.forEach { it.close() }
-        APP.mDeviceList.clear()
-    }
-
     private fun device(ip: String, hostname: String? = null) =
         Device(InetAddress.getByName(ip)).apply { if (hostname != null) this.hostname = hostname }
 
@@ -82,14 +72,8 @@ class WifiScanTest : AppTest() {
     @Test
     fun wifiOffShowsThePromptAndStartsNoScan() {
         val scan = launch<ScanActivity>()
-        idleUntil { shownView(R.id.tvSetting) != null }
+        checkSettingsPrompt(Settings.ACTION_WIFI_SETTINGS)
         assertEquals("Scan", scan.binding.btnStart.text.toString())
-        shownView(R.id.tvSetting)!!.performClick()
-        assertEquals(Settings.ACTION_WIFI_SETTINGS, nextStarted()!!.action)
-        val popups = windowViews().size
-        shownView(R.id.tvClose)!!.performClick()
-        idle(1000)
-        assertEquals(popups - 1, windowViews().size)
         scan.binding.tvRecheck.performClick()
         assertEquals("Scan", scan.binding.btnStart.text.toString())
     }
