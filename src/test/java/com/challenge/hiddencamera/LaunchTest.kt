@@ -46,6 +46,8 @@ class LaunchTest : AppTest() {
             idle(1000)
             val holder = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)!!
             assertTrue(holder.itemView.findViewById<View>(listOf(R.id.index1, R.id.index2, R.id.index3)[page]).isSelected)
+            assertEquals(listOf("Hidden Camera", "Bluetooth Scanner", "Useful Tips")[page],
+                holder.itemView.findViewById<android.widget.TextView>(R.id.tvTitle).text)
             holder.itemView.findViewById<View>(R.id.tvContinue).performClick()
             assertTrue(vibrated())
         }
