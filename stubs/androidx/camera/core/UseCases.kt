@@ -10,10 +10,10 @@ open class UseCase {
     var targetRotation = 0
 }
 
-class CameraSelector private constructor(val lensFacing: Int) {
+class CameraSelector private constructor() {
     companion object {
         @JvmField
-        val DEFAULT_BACK_CAMERA = CameraSelector(1)
+        val DEFAULT_BACK_CAMERA = CameraSelector()
     }
 }
 
@@ -38,11 +38,8 @@ class ImageAnalysis : UseCase() {
         fun analyze(image: ImageProxy)
     }
 
-    private var analyzer: Analyzer? = null
-
-    fun setAnalyzer(executor: Executor, analyzer: Analyzer) {
-        this.analyzer = analyzer
-    }
+    /** No frame ever arrives here, so the analyzer is never called. */
+    fun setAnalyzer(executor: Executor, analyzer: Analyzer) {}
 
     class Builder {
         private var rotation = 0
