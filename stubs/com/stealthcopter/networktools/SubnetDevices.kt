@@ -14,6 +14,9 @@ import java.util.concurrent.TimeUnit
 
 class SubnetDevices private constructor(private val localAddress: String) {
 
+    @Volatile
+    private var cancelled = false
+
     interface OnSubnetDeviceFound {
         fun onDeviceFound(device: Device)
         fun onFinished(devicesFound: ArrayList<Device>)
@@ -27,6 +30,7 @@ class SubnetDevices private constructor(private val localAddress: String) {
             val pool = Executors.newFixedThreadPool(32)
             for (host in 1..254) {
                 pool.execute {
+                    if (cancelled) return@execute
                     val address = InetAddress.getByName("$prefix.$host")
                     if (PORTS.any { accepts(address, it) }) {
                         val device = Device(address)
@@ -39,12 +43,17 @@ class SubnetDevices private constructor(private val localAddress: String) {
             pool.shutdown()
             pool.awaitTermination(SWEEP_SECONDS, TimeUnit.SECONDS)
             pool.shutdownNow()
-            synchronized(found) {
+            if (!cancelled) synchronized(found) {
                 found.sortBy { it.ip.substringAfterLast('.').toInt() }
                 listener.onFinished(ArrayList(found))
             }
         }.start()
         return this
+    }
+
+    /** Stops the sweep: hosts not yet tried are skipped and onFinished is not called. */
+    fun cancel() {
+        cancelled = true
     }
 
     companion object {

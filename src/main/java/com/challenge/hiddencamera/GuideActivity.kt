@@ -145,17 +145,20 @@ class GuideActivity : AppCompatActivity(R.layout.activity_guide), SkuDetailsResp
                                 // We got the ReviewInfo object
                                 val reviewInfo = request.result
                                 val flow = manager.launchReviewFlow(this@GuideActivity, reviewInfo)
-                                // Cancel, complete and failure each have their own listener, and
-                                // each one opens MainActivity and finishes.
+                                // Cancel, success and failure each open MainActivity once and
+                                // finish.
                                 flow.addOnCanceledListener {
                                     startActivity(Intent(this@GuideActivity, MainActivity::class.java))
                                     finish()
                                 }
 
-                                flow.addOnCompleteListener { _ ->
-                                    // The flow has finished; continue to the main screen whatever the result
-                                    startActivity(Intent(this@GuideActivity, MainActivity::class.java))
-                                    finish()
+                                flow.addOnCompleteListener { result ->
+                                    // A cancel or failure also completes the task; its own
+                                    // listener continues to the main screen then.
+                                    if (result.isSuccessful) {
+                                        startActivity(Intent(this@GuideActivity, MainActivity::class.java))
+                                        finish()
+                                    }
                                 }
 
                                 flow.addOnFailureListener {

@@ -33,4 +33,10 @@ class SplashActivity : AppCompatActivity(R.layout.activity_splash) {
             }
         },3000)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A splash left before the delay ends opens no screen later.
+        handler?.removeCallbacksAndMessages(null)
+    }
 }

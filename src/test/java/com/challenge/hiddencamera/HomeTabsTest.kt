@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.challenge.hiddencamera.adapter.MainViewPager
 import com.challenge.hiddencamera.ui.DingYueActivity
 import com.challenge.hiddencamera.ui.HistoryActivity
 import com.challenge.hiddencamera.ui.fragment.InsructionsFragment
@@ -19,16 +20,30 @@ import com.challenge.hiddencamera.ui.fragment.SettingFragment
 import com.challenge.hiddencamera.utils.SpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 class HomeTabsTest : AppTest() {
+    private lateinit var home: ActivityController<HomeActivity>
+
     private inline fun <reified F : Fragment> tab(page: Int): F {
-        val home = launch<HomeActivity>()
-        home.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(page, false)
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.get().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(page, false)
         idle()
-        return home.supportFragmentManager.fragments.filterIsInstance<F>().single()
+        return home.get().supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    @Test
+    fun pagerMakesANewFragmentEachTimeItAsksForAPage() {
+        val pager = MainViewPager(launch<HomeActivity>())
+        assertNotSame(pager.createFragment(1), pager.createFragment(1))
     }
 
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
@@ -77,8 +92,13 @@ class HomeTabsTest : AppTest() {
     fun panoramaTabAsksForTheCameraAndChecksTheFrame() {
         val panorama = tab<PanoramaFragment>(1)
         val root = panorama.requireView()
+        val asked = shadowOf(home.get()).lastRequestedPermission
+        assertNotNull(asked)
         panorama.onRequestPermissionsResult(200, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast())
+        // The screen resumes once the dialog is gone; a denial is not asked again at once.
+        home.pause().resume()
+        assertSame(asked, shadowOf(home.get()).lastRequestedPermission)
         panorama.onRequestPermissionsResult(200, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
         idle()
 

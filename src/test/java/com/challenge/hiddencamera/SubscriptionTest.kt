@@ -13,6 +13,7 @@ import com.challenge.hiddencamera.utils.SpUtil
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -20,6 +21,15 @@ class SubscriptionTest : AppTest() {
 
     private fun selected(activity: DingYueActivity) = with(activity.binding) {
         listOf(llDy1.isSelected, llDy2.isSelected, llDy3.isSelected, tvPriceMonth.isSelected, tvPriceWeek.isSelected, tvPrice3Month.isSelected)
+    }
+
+    @Test
+    fun backFromTheGuideEntryOpensTheMainScreenOnce() {
+        val screen = launch<DingYueActivity>(Intent(app, DingYueActivity::class.java).putExtra("startFromGuide", true))
+        screen.binding.ivClose.performClick()
+        idleUntil { screen.isFinishing }
+        assertEquals(MainActivity::class.java.name, nextStarted().target())
+        assertNull(nextStarted())
     }
 
     @Test

@@ -59,14 +59,17 @@ class WifiScanTest : AppTest() {
     }
 
     @Test
-    fun emptyNetworkShowsTheFixedCount() {
+    fun emptyNetworkOrOnlyTheRouterShowsNoSuspiciousDevice() {
         wifiOn(phone = "127.0.8.10", router = "127.0.8.1")
         grant(Manifest.permission.ACCESS_FINE_LOCATION)
         System.setProperty("networktools.localAddress", "127.0.8.10")
-        val scan = launch<ScanActivity>()
-        idleUntil { scan.binding.tvSuspiciousCount.text == "4" }
-
-        assertEquals("4", scan.binding.tvSuspiciousCount.text)
+        for (round in 0..1) {
+            if (round == 1) servers = devices("127.0.8.1")
+            val scan = launch<ScanActivity>()
+            scan.binding.tvSuspiciousCount.text = ""
+            idleUntil { scan.binding.tvSuspiciousCount.text.isNotEmpty() }
+            assertEquals("0", scan.binding.tvSuspiciousCount.text)
+        }
     }
 
     @Test

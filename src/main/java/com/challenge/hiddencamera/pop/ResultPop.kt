@@ -33,11 +33,11 @@ class ResultPop(context: Context, val onclick: (jumpDes: Boolean) -> Unit) :
         val view1 = contentView.findViewById<TextView>(R.id.tv_recheck)
         val tvcount = contentView.findViewById<TextView>(R.id.tv_suspicious_count)
         // With more than one device the count is the list size minus two, for example 5 devices
-        // shows 3. With zero or one device it shows a fixed 4.
+        // shows 3. With zero or one device there is nothing suspicious, so it shows 0.
         if (APP.mDeviceList.size > 1) {
             tvcount.text = (APP.mDeviceList.size - 2).toString()
         } else {
-            tvcount.text = "4";
+            tvcount.text = "0";
         }
         view.setOnClickListener {
             // VIP users just close the popup. Others open the subscription screen, and the popup

@@ -28,7 +28,12 @@ class ScanBluetoothPop(context: Context, val scanFinishListener: () -> Unit) : B
 
     override fun onViewCreated(contentView: View) {
         tvScanning = contentView.findViewById(R.id.tv1)
-        contentView.findViewById<TextView>(R.id.ivClose).setOnClickListener { dismiss() }
+        // Closing stops the count without its end listener, so the scan is not reported finished.
+        contentView.findViewById<TextView>(R.id.ivClose).setOnClickListener {
+            scanAnimator?.removeAllListeners()
+            scanAnimator?.cancel()
+            dismiss()
+        }
         // Counts from 0 to 100 over 6000 ms, so the label advances about one percent every 60 ms.
         scanAnimator = ValueAnimator.ofInt(0, 100).apply {
             duration = 6000

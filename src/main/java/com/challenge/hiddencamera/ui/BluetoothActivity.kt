@@ -196,6 +196,7 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
             scanner.stopScan(scanCallback)
             dialog.dismiss()
         }
+        BluetoothLeScannerCompat.getScanner().startScan(scanCallback)
         val tv1 = dialog.findViewById<TextView>(R.id.tv1)
         // Drives the 0 to 100 percent label over 8 seconds; the result list is shown only when
         // this animation ends.
@@ -330,6 +331,11 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // A scan still counting ends here without its end listener, which would touch this
+        // destroyed screen.
+        scanAnimator?.removeAllListeners()
+        scanAnimator?.cancel()
+        if (::scanner.isInitialized) stopScan()
         // Stops the discovery loop that the receiver keeps restarting.
         bluetoothAdapter.cancelDiscovery()
         // Unregistering a receiver that was never registered throws, which happens when Bluetooth

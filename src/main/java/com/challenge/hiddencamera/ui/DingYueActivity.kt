@@ -15,7 +15,6 @@ import com.challenge.hiddencamera.model.ReviewEvent
 import com.challenge.hiddencamera.pay.PayUtil
 import com.challenge.hiddencamera.utils.Utils
 import com.drake.serialize.intent.bundle
-import com.drake.serialize.intent.startActivity
 import com.drake.statusbar.immersive
 import com.google.android.play.core.review.ReviewManagerFactory
 import org.greenrobot.eventbus.EventBus
@@ -165,12 +164,14 @@ class DingYueActivity : BaseActivity<ActivityDingyueBinding>(),
                         startActivity(Intent(this, MainActivity::class.java))
                         finish()
                     }
-                    flow.addOnCompleteListener { _ ->
+                    flow.addOnCompleteListener { result ->
                         // The flow has finished. The API does not indicate whether the user
-                        // reviewed or not, or even whether the review dialog was shown. Thus, no
-                        // matter the result, we continue our app flow.
-                        startActivity(Intent(this, MainActivity::class.java))
-                        finish()
+                        // reviewed or not, or even whether the review dialog was shown. A cancel
+                        // or failure also completes the task, and its own listener goes on.
+                        if (result.isSuccessful) {
+                            startActivity(Intent(this, MainActivity::class.java))
+                            finish()
+                        }
                     }
                     flow.addOnFailureListener {
                         startActivity(Intent(this, MainActivity::class.java))
@@ -182,7 +183,6 @@ class DingYueActivity : BaseActivity<ActivityDingyueBinding>(),
                     finish()
                 }
             }
-            startActivity<MainActivity>()
         } else {
             finish()
         }

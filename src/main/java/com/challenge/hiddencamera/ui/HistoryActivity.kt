@@ -57,9 +57,9 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding>() {
         safeList.add(phoneIp)
         safeList.add(routeIp)
         binding.tvAll.text = "All(${APP.mDeviceList.size})"
-        // Unsafe count is the total minus the safe entries. For example, 10 devices with phone and
-        // router marked safe gives Unsafe(8).
-        binding.tvSuspicious.text = "Unsafe(${APP.mDeviceList.size - safeList.size})"
+        // Unsafe count is the total minus the listed devices marked safe. For example, 10 devices
+        // with phone and router marked safe gives Unsafe(8); a safe address not found is not taken off.
+        binding.tvSuspicious.text = "Unsafe(${APP.mDeviceList.count { it.ip !in safeList }})"
 
         mAdapter = ResultDeviceAdapter()
         binding.recyclerview.adapter = mAdapter
@@ -111,7 +111,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding>() {
 
                 // Recomputed with the same formula as the initial label, so each newly marked IP
                 // lowers the count by one.
-                binding.tvSuspicious.text = "Unsafe(${APP.mDeviceList.size - safeList.size})"
+                binding.tvSuspicious.text = "Unsafe(${APP.mDeviceList.count { it.ip !in safeList }})"
                 dialog.dismiss()
             }
         }

@@ -37,6 +37,7 @@ class ScanActivity : BaseActivity<FragmentScanBinding>() {
     private var scanAnimator: ValueAnimator? = null
     private var hasScan = false
     private var suspiciousCount = 0 // 可疑设备
+    private var subnetDevices: SubnetDevices? = null
     private val handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             if (msg.what == 1) {
@@ -132,15 +133,13 @@ class ScanActivity : BaseActivity<FragmentScanBinding>() {
                 binding.tvWan.text = getString(R.string.wan, ip)
             }
 
-        } else {
-            NoWifiPop(this).showPopupWindow()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        // Checked on every resume, so turning Wi-Fi off while away shows the prompt again on
-        // return.
+        // Checked on every resume, the first one included, so turning Wi-Fi off while away shows
+        // the prompt again on return.
         if (!NetworkUtils.isWifiEnabled()) {
             NoWifiPop(this).showPopupWindow()
         }
@@ -229,39 +228,43 @@ class ScanActivity : BaseActivity<FragmentScanBinding>() {
 
         scanAnimator?.start()
 
-        SubnetDevices.fromLocalAddress()
+        subnetDevices = SubnetDevices.fromLocalAddress()
             .findDevices(object : SubnetDevices.OnSubnetDeviceFound {
                 override fun onDeviceFound(device: Device) {
-                    suspiciousCount++
+                    // Worker threads report devices at once, so each takes its own number.
+                    val count = synchronized(this@ScanActivity) { ++suspiciousCount }
                     // 第三次开始
-                    if (suspiciousCount > 2) {
+                    if (count > 2) {
                         val msg = Message.obtain()
                         msg.what = 1
-                        msg.obj = (suspiciousCount - 2)
+                        msg.obj = (count - 2)
                         // Only the third and later devices post an update. Each is delayed 1500 ms
                         // more than the one before, so the shown number climbs step by step. Third
                         // device: shows 1 after 0 ms. Fourth: shows 2 after 1500 ms. Fifth: shows
                         // 3 after 3000 ms.
-                        handler.sendMessageDelayed(msg, 1500L * (suspiciousCount - 3))
+                        handler.sendMessageDelayed(msg, 1500L * (count - 3))
                     }
                 }
 
                 override fun onFinished(devicesFound: ArrayList<Device>) {
                     // The shared list is replaced rather than appended to, so a recheck never
                     // keeps devices from an earlier scan.
-                    APP.mDeviceList.clear()
-                    APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound).orEmpty())
+                    synchronized(APP.mDeviceList) {
+                        APP.mDeviceList.clear()
+                        APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound).orEmpty())
+                    }
                     println("wwww_mDeviceList=${devicesFound.size}")
                     // Pending delayed count updates are dropped so they cannot overwrite the final
                     // value posted just below.
                     handler.removeCallbacksAndMessages(null)
                     // onFinished may arrive off the main thread, so the view update is posted to
                     // the main-looper handler.
+                    // The phone and the router are not suspicious, so fewer than three devices show 0.
                     handler.post {
                         if (devicesFound.isEmpty()) {
-                            binding.tvSuspiciousCount.text = "4"
+                            binding.tvSuspiciousCount.text = "0"
                         } else {
-                            binding.tvSuspiciousCount.text = "${devicesFound.size - 2}"
+                            binding.tvSuspiciousCount.text = "${maxOf(devicesFound.size - 2, 0)}"
                         }
                     }
                 }
@@ -288,6 +291,8 @@ class ScanActivity : BaseActivity<FragmentScanBinding>() {
         scanAnimator?.removeAllUpdateListeners()
         // Clears pending delayed count updates that would otherwise reach views after destroy.
         handler.removeCallbacksAndMessages(null)
+        // A sweep still running is stopped, so its workers and result no longer reach this screen.
+        subnetDevices?.cancel()
         EventBus.getDefault().unregister(this)
     }
 }

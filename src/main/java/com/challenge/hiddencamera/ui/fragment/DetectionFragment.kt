@@ -49,6 +49,8 @@ class DetectionFragment :
 
     private var handler: Handler? = null
 
+    private var permissionDenied = false
+
     override fun initBinding(view: View): FragmentDetectionBinding {
         return FragmentDetectionBinding.bind(view)
     }
@@ -110,15 +112,18 @@ class DetectionFragment :
         // scan in the background.
         if (isVisible) {
             if (NetworkUtils.isWifiEnabled()) {
-                PermissionX.init(this)
+                // After a denial the request is not made again on each resume, which would
+                // prompt the user over and over.
+                if (!permissionDenied) PermissionX.init(this)
                     .permissions(
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                     .request { allGranted, grantedList, deniedList ->
-                        if (allGranted) {
-                            // The SSID is shown only if every permission in the request is
-                            // granted.
+                        permissionDenied = deniedList.isNotEmpty()
+                        if (grantedList.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                            // The SSID needs only the location permission; storage cannot be
+                            // granted on recent Android versions.
                             binding.tvWifiAddress.text = NetworkUtils.getWifiSSID(requireContext())
                         }
                     }
@@ -139,18 +144,20 @@ class DetectionFragment :
                         println("wwww_size=" + devicesFound.size)
                         // Clears before adding, so APP.mDeviceList holds only the latest scan's
                         // devices.
-                        APP.mDeviceList.clear()
-                        APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound))
+                        synchronized(APP.mDeviceList) {
+                            APP.mDeviceList.clear()
+                            APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound))
+                        }
                         // Posted to the main thread because views must not be touched from the
                         // scan's callback thread. After onDestroyView the handler is null and the
                         // update is dropped.
                         handler?.post {
                             if (devicesFound.isEmpty()) {
-                                binding.tvSuspiciousCount.text = "4"
+                                binding.tvSuspiciousCount.text = "0"
                             } else {
-                                // Shows the found count minus two, for example 5 devices gives
-                                // "3"; an empty scan shows "4".
-                                binding.tvSuspiciousCount.text = (devicesFound.size - 2).toString()
+                                // Shows the found count minus two (the phone and the router), for
+                                // example 5 devices gives "3"; fewer than three devices give "0".
+                                binding.tvSuspiciousCount.text = maxOf(devicesFound.size - 2, 0).toString()
                             }
                         }
 
@@ -266,6 +273,7 @@ class DetectionFragment :
         // views.
         handler?.removeCallbacksAndMessages(null)
         handler = null
+        noWifiDialog?.dismiss()
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
         // 清理动画监听器

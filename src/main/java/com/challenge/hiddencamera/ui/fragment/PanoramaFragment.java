@@ -78,6 +78,8 @@ public class PanoramaFragment extends Fragment implements View.OnClickListener {
 
     private boolean hasWeiXian;
 
+    private boolean cameraDenied;
+
 
     public static PanoramaFragment newInstance() {
         Bundle args = new Bundle();
@@ -308,6 +310,8 @@ public class PanoramaFragment extends Fragment implements View.OnClickListener {
         @Override
         public void analyze(@NonNull ImageProxy image) {
             Log.d("wwww", "analyze");
+            // Each frame is handed back, or the camera stops delivering new ones.
+            image.close();
         }
     }
 
@@ -494,7 +498,7 @@ public class PanoramaFragment extends Fragment implements View.OnClickListener {
         for (int row = 0; row < height; row++) {
             for (int col = 0; col < width; col++) {
                 // Get the Y value
-                y = data[i];
+                y = data[i] & 0xff;
                 // Get the U and V values
                 u = (data[uvp + offsetU] & 0xff) - 128;
                 v = (data[uvp + offsetV] & 0xff) - 128;
@@ -545,11 +549,12 @@ public class PanoramaFragment extends Fragment implements View.OnClickListener {
         try {
             // The permission is checked on every resume, so a grant made in system settings starts
             // the camera on return.
+            // After a denial the dialog is not shown again on the resume that follows it.
             if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 /**
                  * 调用动态获取权限
                  */
-                requestPermissions(new String[]{Manifest.permission.CAMERA}, 200);
+                if (!cameraDenied) requestPermissions(new String[]{Manifest.permission.CAMERA}, 200);
             } else {
                 //摄像头可以正常打开
                 startCamera();
@@ -576,9 +581,17 @@ public class PanoramaFragment extends Fragment implements View.OnClickListener {
                 }
             } else {
                 //拒绝权限
+                cameraDenied = true;
                 Toast.makeText(getContext(), "Permission Denied", Toast.LENGTH_SHORT).show();
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Each view makes its own analysis thread in onCreateView, so it ends with the view.
+        cameraExecutor.shutdown();
     }
 
     @Override

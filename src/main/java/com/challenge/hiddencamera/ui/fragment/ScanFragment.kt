@@ -114,14 +114,16 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(R.layout.fragment_scan) {
                     override fun onFinished(devicesFound: ArrayList<Device>) {
                         // The shared device list is replaced, not appended to, so repeated scans
                         // do not pile up duplicates.
-                        APP.mDeviceList.clear()
-                        APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound).orEmpty())
+                        synchronized(APP.mDeviceList) {
+                            APP.mDeviceList.clear()
+                            APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound).orEmpty())
+                        }
                         println("wwww_mDeviceList=${devicesFound.size}")
                         handler?.post {
                             if (devicesFound.isEmpty()) {
-                                binding.tvSuspiciousCount.text = "4"
+                                binding.tvSuspiciousCount.text = "0"
                             } else {
-                                binding.tvSuspiciousCount.text = (devicesFound.size - 2).toString()
+                                binding.tvSuspiciousCount.text = maxOf(devicesFound.size - 2, 0).toString()
                             }
                         }
                     }
@@ -190,17 +192,19 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(R.layout.fragment_scan) {
                 // The history entry is written only while the fragment is still attached. It
                 // stores the gateway IP, the finish time and whatever APP.mDeviceList holds at
                 // this moment, which may come from an earlier scan if discovery has not finished
-                // yet.
+                // yet. The list is read under the lock that a finishing discovery writes it under.
                 context?.also {
                     scanTime = System.currentTimeMillis()
-                    SpUtil.addScanCameraList(
-                        it,
-                        ScanCameraBean(
-                            NetworkUtils.getRouteIp(),
-                            scanTime,
-                            APP.mDeviceList
+                    synchronized(APP.mDeviceList) {
+                        SpUtil.addScanCameraList(
+                            it,
+                            ScanCameraBean(
+                                NetworkUtils.getRouteIp(),
+                                scanTime,
+                                APP.mDeviceList
+                            )
                         )
-                    )
+                    }
                     // The local and gateway IPs are saved as safe only once per install, guarded
                     // by the hasAddSafeIP flag. Any exception here is swallowed, so the result UI
                     // and the refresh event below still happen.
@@ -274,16 +278,18 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(R.layout.fragment_scan) {
                 // The device-discovery callback may arrive off the main thread. The shared list is
                 // updated here, but view changes are posted to the main-looper handler.
                 override fun onFinished(devicesFound: ArrayList<Device>) {
-                    APP.mDeviceList.clear()
-                    APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound).orEmpty())
+                    synchronized(APP.mDeviceList) {
+                        APP.mDeviceList.clear()
+                        APP.mDeviceList.addAll(NetworkUtils.configIpList(devicesFound).orEmpty())
+                    }
                     println("wwww_mDeviceList=${devicesFound.size}")
                     // After onDestroyView the handler is null, so a late result never touches the
                     // released binding.
                     handler?.post {
                         if (devicesFound.isEmpty()) {
-                            binding.tvSuspiciousCount.text = "4"
+                            binding.tvSuspiciousCount.text = "0"
                         } else {
-                            binding.tvSuspiciousCount.text = (devicesFound.size - 2).toString()
+                            binding.tvSuspiciousCount.text = maxOf(devicesFound.size - 2, 0).toString()
                         }
                     }
                 }
