@@ -32,13 +32,9 @@ class ResultPop(context: Context, val onclick: (jumpDes: Boolean) -> Unit) :
         val view = contentView.findViewById<TextView>(R.id.tv_view_result)
         val view1 = contentView.findViewById<TextView>(R.id.tv_recheck)
         val tvcount = contentView.findViewById<TextView>(R.id.tv_suspicious_count)
-        // With more than one device the count is the list size minus two, for example 5 devices
-        // shows 3. With zero or one device there is nothing suspicious, so it shows 0.
-        if (APP.mDeviceList.size > 1) {
-            tvcount.text = (APP.mDeviceList.size - 2).toString()
-        } else {
-            tvcount.text = "0";
-        }
+        // The count is the list size minus two (the phone and the router), for example 5 devices
+        // shows 3. With two devices or fewer there is nothing suspicious, so it shows 0.
+        tvcount.text = maxOf(APP.mDeviceList.size - 2, 0).toString()
         view.setOnClickListener {
             // VIP users just close the popup. Others open the subscription screen, and the popup
             // stays up until the caller acts on onclick.

@@ -147,6 +147,7 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
             registerReceiver(receiver, filter)
             // Recorded so onDestroy unregisters only when registration happened.
             receiverRegistered = true
+            scanner = BluetoothLeScannerCompat.getScanner()
             // From API 31, Bluetooth scanning and connecting need their own runtime permissions;
             // below that, classic discovery results need fine location.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -171,7 +172,6 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
                         }
                     }
             }
-            scanner = BluetoothLeScannerCompat.getScanner()
         }
     }
 
@@ -196,7 +196,7 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
             scanner.stopScan(scanCallback)
             dialog.dismiss()
         }
-        BluetoothLeScannerCompat.getScanner().startScan(scanCallback)
+        scanner.startScan(scanCallback)
         val tv1 = dialog.findViewById<TextView>(R.id.tv1)
         // Drives the 0 to 100 percent label over 8 seconds; the result list is shown only when
         // this animation ends.

@@ -259,13 +259,10 @@ class ScanActivity : BaseActivity<FragmentScanBinding>() {
                     handler.removeCallbacksAndMessages(null)
                     // onFinished may arrive off the main thread, so the view update is posted to
                     // the main-looper handler.
-                    // The phone and the router are not suspicious, so fewer than three devices show 0.
                     handler.post {
-                        if (devicesFound.isEmpty()) {
-                            binding.tvSuspiciousCount.text = "0"
-                        } else {
-                            binding.tvSuspiciousCount.text = "${maxOf(devicesFound.size - 2, 0)}"
-                        }
+                        // The phone and the router are not suspicious, so fewer than three devices
+                        // show 0.
+                        binding.tvSuspiciousCount.text = "${maxOf(devicesFound.size - 2, 0)}"
                     }
                 }
             })

@@ -152,13 +152,9 @@ class DetectionFragment :
                         // scan's callback thread. After onDestroyView the handler is null and the
                         // update is dropped.
                         handler?.post {
-                            if (devicesFound.isEmpty()) {
-                                binding.tvSuspiciousCount.text = "0"
-                            } else {
-                                // Shows the found count minus two (the phone and the router), for
-                                // example 5 devices gives "3"; fewer than three devices give "0".
-                                binding.tvSuspiciousCount.text = maxOf(devicesFound.size - 2, 0).toString()
-                            }
+                            // Shows the found count minus two (the phone and the router), for
+                            // example 5 devices gives "3"; fewer than three devices give "0".
+                            binding.tvSuspiciousCount.text = maxOf(devicesFound.size - 2, 0).toString()
                         }
 
                     }

@@ -120,11 +120,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(R.layout.fragment_scan) {
                         }
                         println("wwww_mDeviceList=${devicesFound.size}")
                         handler?.post {
-                            if (devicesFound.isEmpty()) {
-                                binding.tvSuspiciousCount.text = "0"
-                            } else {
-                                binding.tvSuspiciousCount.text = maxOf(devicesFound.size - 2, 0).toString()
-                            }
+                            binding.tvSuspiciousCount.text = maxOf(devicesFound.size - 2, 0).toString()
                         }
                     }
                 })
@@ -286,11 +282,9 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(R.layout.fragment_scan) {
                     // After onDestroyView the handler is null, so a late result never touches the
                     // released binding.
                     handler?.post {
-                        if (devicesFound.isEmpty()) {
-                            binding.tvSuspiciousCount.text = "0"
-                        } else {
-                            binding.tvSuspiciousCount.text = maxOf(devicesFound.size - 2, 0).toString()
-                        }
+                        // The phone and the router are not suspicious, so fewer than three devices
+                        // show 0.
+                        binding.tvSuspiciousCount.text = maxOf(devicesFound.size - 2, 0).toString()
                     }
                 }
             })
