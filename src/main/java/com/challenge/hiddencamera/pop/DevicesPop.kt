@@ -24,12 +24,12 @@ class DevicesPop(context: Context) : BasePopupWindow(context) {
 
     override fun onViewCreated(contentView: View) {
 
-        val view = contentView.findViewById<TextView>(R.id.tvClose)
-        val view1 = contentView.findViewById<TextView>(R.id.tvSetting)
-        view.setOnClickListener {
+        val tvClose = contentView.findViewById<TextView>(R.id.tvClose)
+        val tvSetting = contentView.findViewById<TextView>(R.id.tvSetting)
+        tvClose.setOnClickListener {
             dismiss()
         }
-        view1.setOnClickListener {
+        tvSetting.setOnClickListener {
             // Opens the system Wi-Fi settings while the popup stays open; it is not dismissed
             // here.
             context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))

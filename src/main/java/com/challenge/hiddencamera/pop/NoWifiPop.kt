@@ -22,12 +22,12 @@ class NoWifiPop(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onViewCreated(contentView: View) {
-        val view = contentView.findViewById<TextView>(R.id.tvClose)
-        val view1 = contentView.findViewById<TextView>(R.id.tvSetting)
-        view.setOnClickListener {
+        val tvClose = contentView.findViewById<TextView>(R.id.tvClose)
+        val tvSetting = contentView.findViewById<TextView>(R.id.tvSetting)
+        tvClose.setOnClickListener {
             dismiss()
         }
-        view1.setOnClickListener {
+        tvSetting.setOnClickListener {
             // Opens the system Wi-Fi settings and leaves this popup showing.
             context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
         }

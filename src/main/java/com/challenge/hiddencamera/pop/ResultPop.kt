@@ -29,13 +29,13 @@ class ResultPop(context: Context, val onclick: (jumpDes: Boolean) -> Unit) :
     }
 
     override fun onViewCreated(contentView: View) {
-        val view = contentView.findViewById<TextView>(R.id.tv_view_result)
-        val view1 = contentView.findViewById<TextView>(R.id.tv_recheck)
+        val tvViewResult = contentView.findViewById<TextView>(R.id.tv_view_result)
+        val tvRecheck = contentView.findViewById<TextView>(R.id.tv_recheck)
         val tvcount = contentView.findViewById<TextView>(R.id.tv_suspicious_count)
         // The count is the list size minus two (the phone and the router), for example 5 devices
         // shows 3. With two devices or fewer there is nothing suspicious, so it shows 0.
         tvcount.text = maxOf(APP.mDeviceList.size - 2, 0).toString()
-        view.setOnClickListener {
+        tvViewResult.setOnClickListener {
             // VIP users just close the popup. Others open the subscription screen, and the popup
             // stays up until the caller acts on onclick.
             if (SpUtil.getIsVip(context)) {
@@ -47,7 +47,7 @@ class ResultPop(context: Context, val onclick: (jumpDes: Boolean) -> Unit) :
 
 
         }
-        view1.setOnClickListener {
+        tvRecheck.setOnClickListener {
             // Dismisses first, then posts RecheckEvent so subscribers start a new check without
             // this popup showing.
             dismiss()
