@@ -47,10 +47,9 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
     var scanResultsRecyclerView = mutableListOf<BluetoothDevice>()
     private val handler = Handler(Looper.getMainLooper())
     /**
-     * Holds the tapped device's hardware address, not its name, because RSSI lookups are keyed by
-     * address.
+     * Holds the tapped device's hardware address, because RSSI lookups are keyed by address.
      */
-    var selectDeviceName = ""
+    var selectDeviceAddress = ""
     private var rssiList = mutableListOf<RssiBean>()
     val rssiMap = hashMapOf<String, Int>()
     private var receiverRegistered = false
@@ -74,10 +73,10 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
                 val mBinding = getBinding<ItemBluetoothDeviceBinding>()
                 mBinding.tvName.text = model.name
                 // Shown distance and signal icon are random, not derived from the device
-                val address = Random().nextInt(15) + 5
-                mBinding.tvAddress.text = "<${address}m"
+                val distance = Random().nextInt(15) + 5
+                mBinding.tvAddress.text = "<${distance}m"
                 // The value lies in 5..19, so the second icon shows only for 16 to 19.
-                if (address > 15) {
+                if (distance > 15) {
                     mBinding.xinhao.setImageResource(R.drawable.ic_xinhao2)
                 } else {
                     mBinding.xinhao.setImageResource(R.drawable.ic_xinhao1)
@@ -85,18 +84,18 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
             }
             onClick(R.id.item) {
                 val model = this.getModel<BluetoothDevice>()
-                selectDeviceName = model.address
-                var aa = 0
+                selectDeviceAddress = model.address
+                var selectedRssi = 0
                 for (entry in rssiMap.entries) {
-                    if (selectDeviceName == entry.key) {
+                    if (selectDeviceAddress == entry.key) {
                         // The detail screen gets 0 when the tapped address has no recorded RSSI.
-                        aa = Math.abs(entry.value)
+                        selectedRssi = Math.abs(entry.value)
                     }
                 }
                 val intent = Intent(this@BluetoothActivity, BluetoothDetailActivity::class.java)
                 intent.withArguments(
                     "scanResult" to model,
-                    "rssi" to Math.abs(aa)
+                    "rssi" to Math.abs(selectedRssi)
                 )
                 startActivity(intent)
             }
@@ -150,7 +149,7 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
             scanner = BluetoothLeScannerCompat.getScanner()
             // From API 31, Bluetooth scanning and connecting need their own runtime permissions;
             // below that, classic discovery results need fine location.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PermissionX.init(this)
                     .permissions(
                         Manifest.permission.BLUETOOTH_SCAN,
@@ -265,8 +264,7 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val action = intent.action
-            when (action) {
+            when (intent.action) {
                 BluetoothAdapter.ACTION_DISCOVERY_FINISHED -> {
                     println("wwww_ACTION_DISCOVERY_FINISHED")
                     // The snapshot is replaced only when this round found something, so an empty
@@ -277,7 +275,7 @@ class BluetoothActivity : BaseActivity<ActivityBluetoothBinding>() {
                     }
                     val event = ScanBluetoothEvent()
                     for (entry in rssiMap.entries) {
-                        if (selectDeviceName == entry.key) {
+                        if (selectDeviceAddress == entry.key) {
                             // The event carries the absolute RSSI of the device last tapped, or
                             // the event's default when that address was never seen.
                             event.rssi = Math.abs(entry.value)
