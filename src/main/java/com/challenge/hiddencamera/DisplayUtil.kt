@@ -5,7 +5,7 @@ object DisplayUtil {
     /**
      * Width in physical pixels, taken from the current display metrics, so it follows rotation.
      */
-    fun screenWith(): Int {
+    fun screenWidth(): Int {
         return APP.instance.resources.displayMetrics.widthPixels
     }
 

@@ -179,7 +179,7 @@ class DetectionFragment :
         noWifiDialog!!.window?.setGravity(Gravity.CENTER)
         val params = noWifiDialog!!.window?.attributes
         // Width is the screen width minus 40dp on each side.
-        params?.width = DisplayUtil.screenWith() - DisplayUtil.dp2px(40) * 2
+        params?.width = DisplayUtil.screenWidth() - DisplayUtil.dp2px(40) * 2
         noWifiDialog!!.show()
     }
 
@@ -244,10 +244,10 @@ class DetectionFragment :
         })
         // 添加更新监听器来更新进度文本
         rotationAnimator!!.addUpdateListener { animation ->
-            val angle = (animation.animatedValue as Float + 30) * 100 / 360
+            val progress = (animation.animatedValue as Float + 30) * 100 / 360
             // The angle runs from 0 to 330, shifted by 30 and scaled to 360: 0° gives 8%, 165°
             // gives 54%, 330° gives 100%.
-            binding.tvProgress.text = "${angle.toInt()}%"
+            binding.tvProgress.text = "${progress.toInt()}%"
         }
     }
 

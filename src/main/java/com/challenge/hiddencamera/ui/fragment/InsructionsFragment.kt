@@ -154,7 +154,7 @@ class InsructionsFragment :
         hintDialog!!.setCanceledOnTouchOutside(true)
         hintDialog!!.window?.setGravity(Gravity.CENTER)
         val params = hintDialog!!.window?.attributes
-        params?.width = DisplayUtil.screenWith() - DisplayUtil.dp2px(40) * 2
+        params?.width = DisplayUtil.screenWidth() - DisplayUtil.dp2px(40) * 2
         hintDialog!!.show()
 
     }
