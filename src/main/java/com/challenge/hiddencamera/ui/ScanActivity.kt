@@ -12,6 +12,7 @@ import android.os.Message
 import android.text.TextUtils
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import com.airbnb.lottie.LottieDrawable
 import com.challenge.hiddencamera.APP
 import com.challenge.hiddencamera.R
 import com.challenge.hiddencamera.base.BaseActivity
@@ -92,8 +93,8 @@ class ScanActivity : BaseActivity<FragmentScanBinding>() {
         // initView must run once per instance.
         EventBus.getDefault().register(this)
 
-        // A repeat count of -1 loops the background animation until stopBgLottie cancels it.
-        binding.scanLottie.repeatCount = -1
+        // An infinite repeat count loops the background animation until stopBgLottie cancels it.
+        binding.scanLottie.repeatCount = LottieDrawable.INFINITE
 
         binding.ivClose.setOnClickListener {
             Utils.vibrator()

@@ -16,7 +16,7 @@ class BTDistanceUtil {
         fun getDistance(rssi: Int): Double {
             // Log-distance path loss: |rssi| 50 gives 10^0 = 1 m, |rssi| 80 gives 10^1 = 10 m.
             val power = (abs(rssi) - RSSI_1M) / (10 * N_VALUE)
-            return 10.0.pow(power.toDouble())
+            return 10.0.pow(power)
         }
     }
 }

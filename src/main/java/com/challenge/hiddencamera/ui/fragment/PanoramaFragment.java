@@ -112,7 +112,7 @@ public class PanoramaFragment extends Fragment implements View.OnClickListener {
         viewBottomHold = view.findViewById(R.id.viewBottomHold);
         tvSuspiciousDevicesFound = view.findViewById(R.id.tvSuspiciousDevicesFound);
 
-        mScannerText.setOnClickListener(view12 -> {
+        mScannerText.setOnClickListener(v -> {
             // Non-VIP users are sent to the subscription screen instead of scanning.
             if (SpUtil.INSTANCE.getIsVip(requireContext())) {
                 startScanner();
@@ -246,7 +246,7 @@ public class PanoramaFragment extends Fragment implements View.OnClickListener {
             if (progressBar != null) {
                 // The animated setProgress overload exists only from API 24, so older devices jump
                 // straight to the value.
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     progressBar.setProgress((Integer) animation.getAnimatedValue());
                 } else {
                     progressBar.setProgress((Integer) animation.getAnimatedValue(), true);
