@@ -22,6 +22,13 @@ import com.hjq.toast.ToastUtils
 import org.greenrobot.eventbus.EventBus
 import kotlin.math.min
 
+/**
+ * Longest delay between reconnect attempts.
+ */
+internal const val RECONNECT_TIMER_MAX_TIME_MILLISECONDS = 15L * 60L * 1000L // 15 minutes
+internal const val RECONNECT_TIMER_START_MILLISECONDS = 1L * 1000L
+internal const val SKU_DETAILS_REQUERY_TIME = 4L * 60L * 60L * 1000L // 4 hours
+
 object PayUtil {
 
     //签约-周订阅
